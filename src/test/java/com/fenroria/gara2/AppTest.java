@@ -1,0 +1,24 @@
+package com.fenroria.gara2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startsWithItsNameIconAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()));
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+}
