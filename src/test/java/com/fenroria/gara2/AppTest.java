@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,4 +22,11 @@ public class AppTest {
         assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 
+    @Test
+    public void everyConstantNamesItsOwnResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field field : type.getFields())
+                assertEquals("com.fenroria.gara2:" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(field.getInt(null)));
+    }
 }
